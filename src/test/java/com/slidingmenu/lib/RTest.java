@@ -1,6 +1,7 @@
 package com.slidingmenu.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -25,12 +26,13 @@ public class RTest {
 				String name = type.getSimpleName() + "/" + field.getName();
 				int id = field.getInt(null);
 				assertEquals(name + " package byte", 0x7f, id >>> 24);
+				int idTypeByte = (id >>> 16) & 0xff;
 				if (typeByte == null) {
-					typeByte = (id >>> 16) & 0xff;
+					typeByte = idTypeByte;
 					String other = typeOwners.put(typeByte, type.getSimpleName());
-					assertEquals("type byte of " + name + " also used by " + other, null, other);
+					assertNull("type byte of " + name + " also used by " + other, other);
 				}
-				assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+				assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
 				assertTrue(name + " collides with another id", ids.add(id));
 			}
 		}
